@@ -1,0 +1,4 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum Material { DIAMOND, IRON_HELMET, IRON_CHESTPLATE, IRON_LEGGINGS, IRON_BOOTS, IRON_SWORD, DIAMOND_HELMET, GOLDEN_SWORD }
